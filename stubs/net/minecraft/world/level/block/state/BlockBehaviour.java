@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the default shapes are the full block.
+// Stand-in for Minecraft: default shapes are full blocks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
