@@ -22,8 +22,8 @@ public abstract class LeavesBlockMixin extends Block {
     /**
      * Exists only so this compiles against Block's constructor.
      */
-    public LeavesBlockMixin(BlockBehaviour.Properties arg) {
-        super(arg);
+    public LeavesBlockMixin(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     // Leaves have no collision for an entity that is being controlled by a rider
